@@ -1,0 +1,5 @@
+// Stand-in for Minecraft.
+package net.minecraft.server;
+public class MinecraftServer {
+    protected void loadLevel() {}
+}
