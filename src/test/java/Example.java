@@ -1,14 +1,23 @@
 import calvivel.mods.NetheriteCompassModClient;
 import calvivel.mods.NetheriteCompassProperty;
+import calvivel.mods.config.ModMenuIntegration;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.renderer.item.properties.numeric.RangeSelectItemModelProperties;
 import net.minecraft.resources.Identifier;
 
-/** Does the game's part: runs the client entrypoint and shows what it registered. */
+/** Does the game's part: runs the client entrypoint, then opens and closes the config screen. */
 public class Example {
     public static void main(String[] args) {
         new NetheriteCompassModClient().onInitializeClient();
         Identifier id = Identifier.fromNamespaceAndPath("netherite_compass", "netherite_compass");
         System.out.println("netherite_compass:netherite_compass maps to NetheriteCompassProperty.CODEC: "
                 + (RangeSelectItemModelProperties.ID_MAPPER.get(id) == NetheriteCompassProperty.CODEC));
+        Screen modMenu = new Screen();
+        Minecraft minecraft = Minecraft.getInstance();
+        minecraft.setScreen(new ModMenuIntegration().getModConfigScreenFactory().create(modMenu));
+        System.out.println("open screen: " + minecraft.screen.getClass().getSimpleName());
+        minecraft.screen.onClose();
+        System.out.println("Mod Menu's screen shows again: " + (minecraft.screen == modMenu));
     }
 }

@@ -6,7 +6,7 @@ import org.junit.Test;
 
 public class ExampleTest {
     @Test
-    public void startRegistersCompassProperty() {
+    public void startRegistersPropertyAndConfigScreenReturns() {
         PrintStream out = System.out;
         ByteArrayOutputStream captured = new ByteArrayOutputStream();
         System.setOut(new PrintStream(captured));
@@ -15,7 +15,7 @@ public class ExampleTest {
         } finally {
             System.setOut(out);
         }
-        assertEquals("netherite_compass:netherite_compass maps to NetheriteCompassProperty.CODEC: true\n",
+        assertEquals("netherite_compass:netherite_compass maps to NetheriteCompassProperty.CODEC: true\nopen screen: ConfigScreen\nMod Menu's screen shows again: true\n",
                 captured.toString());
     }
 }
