@@ -6,18 +6,17 @@ import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.renderer.item.properties.numeric.RangeSelectItemModelProperties;
 import net.minecraft.resources.Identifier;
 
-/** Does the game's part: runs the client entrypoint, then opens and closes the config screen. */
+/** Does the game's part. */
 public class Example {
     public static void main(String[] args) {
         new NetheriteCompassModClient().onInitializeClient();
-        Identifier id = Identifier.fromNamespaceAndPath("netherite_compass", "netherite_compass");
-        System.out.println("netherite_compass:netherite_compass maps to NetheriteCompassProperty.CODEC: "
-                + (RangeSelectItemModelProperties.ID_MAPPER.get(id) == NetheriteCompassProperty.CODEC));
+        System.out.println("netherite_compass:netherite_compass maps to CODEC: "
+                + (RangeSelectItemModelProperties.ID_MAPPER.get(Identifier.fromNamespaceAndPath("netherite_compass", "netherite_compass")) == NetheriteCompassProperty.CODEC));
         Screen modMenu = new Screen();
         Minecraft minecraft = Minecraft.getInstance();
         minecraft.setScreen(new ModMenuIntegration().getModConfigScreenFactory().create(modMenu));
         System.out.println("open screen: " + minecraft.screen.getClass().getSimpleName());
         minecraft.screen.onClose();
-        System.out.println("Mod Menu's screen shows again: " + (minecraft.screen == modMenu));
+        System.out.println("back to Mod Menu: " + (minecraft.screen == modMenu));
     }
 }

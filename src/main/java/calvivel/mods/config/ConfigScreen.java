@@ -11,6 +11,6 @@ public class ConfigScreen extends Screen {
 
     @Override
     public void onClose() {
-        minecraft.setScreen(parent); // Show Mod Menu's screen again
+        minecraft.setScreen(parent);
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.client.gui.screens;
+import net.minecraft.client.Minecraft;
 public class Screen {
-    protected final net.minecraft.client.Minecraft minecraft = net.minecraft.client.Minecraft.getInstance();
+    protected final Minecraft minecraft = Minecraft.getInstance();
     public void onClose() { minecraft.setScreen(null); }
 }
